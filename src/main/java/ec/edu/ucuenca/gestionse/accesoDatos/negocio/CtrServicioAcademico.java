@@ -52,7 +52,7 @@ public class CtrServicioAcademico {
     private List<PlanesDisponibles> lstFormasPagoTarjetaCreditoSeleccionados = new ArrayList<PlanesDisponibles>();
     
     private String costos;
-    private String cuotas = "<table><tr><td># Cuota</td><td>Valor</td><td>Mes de Pago</td><td>Año de Pago</td><td>Fecha Maxima de Pago</td></tr><tr><td>1</td><td>$ 140,00</td><td>marzo</td><td>2012</td><td>30/03/2012</td></tr><tr><td>2</td><td>$ 70,00</td><td>abril</td><td>2012</td><td>29/04/2012</td></tr></table>";
+    private String cuotas;
     private Double valorTarjetaCredito;
     private String papeletas = "alert('Imprimiendo papeletas');";
     private GsocioeconomicoHelper gseHelper = new GsocioeconomicoHelper();
@@ -380,12 +380,12 @@ public class CtrServicioAcademico {
                             DevolverDatosConcob += "D" + stringDescuentosRecargos;
                         }
                         DevolverDatosConcob += "T" + Math.abs(saldoConceptoCobro);
-                        // "C" follows only the first concept's block; later blocks are appended
-                        // with no separator.
+                        // The first concept's block stands alone; each later block follows a
+                        // "C", as the card surcharge's "C38" block does.
                         if (ConcatenaValoresCuentas != "") {
-                            ConcatenaValoresCuentas += DevolverDatosConcob;
+                            ConcatenaValoresCuentas += "C" + DevolverDatosConcob;
                         } else {
-                            ConcatenaValoresCuentas = DevolverDatosConcob + "C";
+                            ConcatenaValoresCuentas = DevolverDatosConcob;
                         }
                         tablaDetalleCostos += "<tr><td>Total Concepto:</td><td>&nbsp;</td><td>&nbsp;</td><td>" + saldoConceptoCobro + "</td></tr>";
                         // saldoCostoCalculo starts as this concept's balance and, after the card
@@ -835,6 +835,7 @@ public class CtrServicioAcademico {
                             detallesEmisionesTC.add(de);
                         }
                     }
+                }
 
                     cuenta.setSaldo(totalPagar);
 
@@ -873,7 +874,7 @@ public class CtrServicioAcademico {
                         emisionTarjeta.setEstaactivo('S');
                         emisionTarjeta.setEstaEnviado('1');
                         emisionTarjeta.setFechaVencimiento(fechaPagoCosto);
-                        objReturn.put(13, emisionTarjeta);
+                        objReturn.put(15, emisionTarjeta);
                     }
 
                     CuentasParametros cuentaParametros = new CuentasParametros();
@@ -894,11 +895,8 @@ public class CtrServicioAcademico {
 
                     cuentasParametros.add(cuentaParametros);
 
-                }
 
                 mensaje = "El valor a cancelar es: " + totalPagar.toString();
-                // This appends a second "M" total when the card block already added one.
-                ConcatenaValoresCuentas += "M" + totalPagar.toString();
                 tablaCostos += "</table>";
                 tablaDetalleCostos += "</table>";
 
@@ -939,6 +937,7 @@ public class CtrServicioAcademico {
                             + "<td>" + fecha.toString() + "</td></tr>";
                 }
                 tablaCuotas += "</table>";
+                cuotas = tablaCuotas;
 
                 objReturn.put(1, cuenta);
                 objReturn.put(2, detallesCuenta);
