@@ -1,6 +1,7 @@
 package ec.edu.ucuenca.gestionse.accesoDatos;
 
 import ec.edu.ucuenca.gestionse.accesoDatos.conexion.HibSession;
+import ec.edu.ucuenca.gestionse.accesoDatos.conexion.Utils;
 import ec.edu.ucuenca.gestionse.accesoDatos.modelo.*;
 
 import java.math.BigDecimal;
@@ -55,7 +56,7 @@ public class Datos {
 
     public static Date hoyMasDias(int dias) {
         Calendar calendario = Calendar.getInstance();
-        calendario.setTime(new ec.edu.ucuenca.gestionse.accesoDatos.conexion.Utils().getFechaActual());
+        calendario.setTime(new Utils().getFechaActual());
         calendario.add(Calendar.DAY_OF_MONTH, dias);
         return calendario.getTime();
     }
@@ -104,10 +105,9 @@ public class Datos {
         prefijacion.setValor(5.0);
         prefijacion.setEsPorcentaje('0');
         prefijacion.setEstaactivo('S');
-        int mesSiguiente = Calendar.getInstance().get(Calendar.MONTH) % 12 + 2;
+        int mesSiguiente = (Calendar.getInstance().get(Calendar.MONTH) + 1) % 12 + 1;
         guardar(matricula, derechos, seguro, beca, prefijacion,
-                disponible(PLAN_PORCENTAJE, servicio, mesSiguiente > 12 ? 1 : mesSiguiente),
-                disponible(PLAN_VALOR, servicio, mesSiguiente > 12 ? 1 : mesSiguiente),
+                disponible(PLAN_PORCENTAJE, servicio, mesSiguiente), disponible(PLAN_VALOR, servicio, mesSiguiente),
                 costoCuota(servicio, 1, 1, 60.0), costoCuota(servicio, 1, 2, 30.0));
     }
 
