@@ -27,7 +27,7 @@ public class Datos {
         Session session = HibSession.abrirSesion();
         session.beginTransaction();
         for (Object entidad : entidades) {
-            session.saveOrUpdate(entidad);
+            session.save(entidad);
         }
         session.getTransaction().commit();
         session.close();
