@@ -1,5 +1,6 @@
 package ec.edu.ucuenca.gestionse.accesoDatos;
 
+import ec.edu.ucuenca.gestionse.accesoDatos.conexion.HibSession;
 import ec.edu.ucuenca.gestionse.accesoDatos.conexion.Utils;
 import ec.edu.ucuenca.gestionse.accesoDatos.helpers.GsocioeconomicoHelper;
 import ec.edu.ucuenca.gestionse.accesoDatos.modelo.*;
@@ -11,6 +12,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import org.hibernate.Session;
+import org.hibernate.stat.Statistics;
 import org.junit.Test;
 
 import static ec.edu.ucuenca.gestionse.accesoDatos.Datos.*;
@@ -67,6 +70,13 @@ public class GsocioeconomicoHelperTest {
         sql("create table ORDENES_PRUEBA (ORDEN NUMBER)");
         assertEquals(Integer.valueOf(1), new Utils().generarOrden("ORDENES_PRUEBA"));
         sql("insert into ORDENES_PRUEBA values (4)", "insert into ORDENES_PRUEBA values (2)");
+        Session session = HibSession.abrirSesion();
+        Statistics estadisticas = session.getSessionFactory().getStatistics();
+        session.close();
+        estadisticas.setStatisticsEnabled(true);
         assertEquals(Integer.valueOf(5), new Utils().generarOrden("ORDENES_PRUEBA"));
+        // generarOrden closes the session it opens.
+        assertEquals(estadisticas.getSessionOpenCount(), estadisticas.getSessionCloseCount());
+        estadisticas.setStatisticsEnabled(false);
     }
 }

@@ -148,8 +148,10 @@ public class Utils implements Serializable {
        Integer salidaOrden=0;
        try{
            // tabla must name a table with a numeric ORDEN column. On an empty table max returns
-           // null, toBigInteger then throws, and the catch below gives 1.
+           // null, and the first order is 1.
            BigDecimal orden=(BigDecimal) session.createSQLQuery("select max(ORDEN) from "+tabla).uniqueResult();
+           if (orden==null)
+               orden=BigDecimal.ZERO;
            BigInteger bi = orden.toBigInteger();
            // intValue keeps only the low 32 bits, so a maximum above Integer.MAX_VALUE wraps.
            salidaOrden=bi.intValue();
@@ -158,9 +160,12 @@ public class Utils implements Serializable {
                salidaOrden=salidaOrden+1;
 
        }catch(Exception e){
-           //esto ocurre si no existe ningun registro en la tabla
-           salidaOrden=1;
+           // A database error gives no order number.
+           e.printStackTrace();
+           salidaOrden=null;
 
+       }finally{
+           session.close();
        }
 
        return salidaOrden;
