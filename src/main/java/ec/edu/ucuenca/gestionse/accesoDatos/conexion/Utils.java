@@ -241,16 +241,17 @@ public class Utils implements Serializable {
 		  double auxRed=valorRecibido-entero;
 
 		  // "3.456" gives a fraction near 0.456, 45.6 rounds to 46, and the result is "3.46".
-		  int decimal=(int)Math.round(auxRed*100);
+		  // A negative value rounds its fraction the same way and keeps its sign: "-0.456" gives "-0.46".
+		  int decimal=(int)Math.round(Math.abs(auxRed)*100);
 		  //el redondeo de la parte decimal puede llegar al siguiente entero
 		  if (decimal==100) {
 		      // "2.999" rounds its fraction to 100, so it becomes "3.00" rather than "2.100".
-		      entero=entero+1;
+		      entero=entero+(valorRecibido<0 ? -1 : 1);
 		      decimal=0;
 		  }
 
 
-  		  return Integer.toString(entero)+tomaDecimal(decimal);
+  		  return (valorRecibido<0 && entero==0 && decimal>0 ? "-" : "")+Integer.toString(entero)+tomaDecimal(decimal);
   	}catch(Exception e){
 		  e.printStackTrace();
 		  // Unparsable or null input returns null.
