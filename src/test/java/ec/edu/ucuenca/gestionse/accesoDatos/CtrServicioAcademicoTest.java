@@ -100,6 +100,14 @@ public class CtrServicioAcademicoTest {
     }
 
     @Test
+    public void cadaConceptoTrasUnaC() {
+        configuracion(330, "P330");
+        guardar(concepto(4, "LABORATORIO", 1), costo(330, 4, 30.0, '0', 'S'));
+        HashMap cuenta = new CtrServicioAcademico().calcularCostos("P330", "usuario", 330, PERIODO, PROCESO, PLAN_PORCENTAJE, 0, 0.0, hoy);
+        assertEquals("1\\100.0D7\\10.0T90.0C2\\50.0D8\\5.0T55.0C4\\30.0T30.0M175.0", cuenta.get(13));
+    }
+
+    @Test
     public void validacionesQueFallan() {
         configuracion(320, "P320");
         guardar(costo(321, 1, 100.0, '1', 'S'));

@@ -89,7 +89,7 @@ public class CtrServicioAcademico {
     public HashMap calcularCostos(String personaId, String usuario, Integer servicioAcademico, Integer periodoLectivo, Integer tipoProceso, Integer planFinanciamiento, Integer planFinanciamientoTarjetaCredito, Double valorTarjetaCredito, Date fechaPagoAcademico) {
 
         // valorTarjetaCredito and planFinanciamientoTarjetaCredito must not be null. Unboxing them
-        // would throw, and the method would then return null.
+        // would throw, and the map would then hold only the error message under key 12.
         String tablaCostos = "<table>"
                 + "<tr style='color: #003366;font-family: Arial;font-weight: bold;text-transform:uppercase;'>"
                 + "<td>" + "Concepto de Cobro" + "</td><td>" + "Valor" + "</td>"
@@ -961,7 +961,10 @@ public class CtrServicioAcademico {
 
             return objReturn;
         } catch (Exception e) {
-            return null;
+            // A failure reaches the caller as a failed check does: only its message, under key 12.
+            objReturn = new HashMap();
+            objReturn.put(12, "Error al calcular los costos: " + e.getMessage());
+            return objReturn;
         }
 
 
