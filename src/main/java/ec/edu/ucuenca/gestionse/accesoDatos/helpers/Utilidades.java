@@ -112,8 +112,7 @@ public class Utilidades {
              Class clase = objeto.getClass();
              
              try {
-                 String p="";
-                 p=metodoPk.substring(0,1).toUpperCase();
+                 String p=metodoPk.substring(0,1).toUpperCase();
                  
                  Method getMetodo=clase.getMethod("get"+ p + metodoPk.substring(1,metodoPk.length()));
                  

@@ -213,11 +213,10 @@ public class CtrServicioAcademico {
                     ConceptosCobro cc = c.getConceptosCobro(); //Obtenemos la esctructura del concepto de cobro asociado a el servicio 
 
                     if (cc.getTipoConcob() == 1) { //Verificamos si el tipo de concepto de cobro es costo academico.
-                        String DevolverDatosConcob = "";
                         // The account string for a concept is: id, backslash, value, then "D" and
                         // the discount entries joined by "R", then "T" and the absolute balance.
                         // Example: "5\100.0D7\10.0T90.0".
-                        DevolverDatosConcob = DevolverDatosConcob+cc.getId() + "\\" + c.getValor(); // Almacenamos el id del concepto de cobro y su respectivo valor
+                        String DevolverDatosConcob = cc.getId() + "\\" + c.getValor(); // Almacenamos el id del concepto de cobro y su respectivo valor
 
                         Double saldoConceptoCobro = c.getValor();
                         tablaCostos += "<tr><td>" + cc.getNombre() + "</td><td>" + saldoConceptoCobro + "</td></tr>";
@@ -461,10 +460,9 @@ public class CtrServicioAcademico {
                                 /*Dentro de la tabla detalles_cuotas revisar las cuotas, para la posterior creación de los detalles emisiones*/
                                 Double valorCuota = valorPagarTarjeta;
                                 numeroCuota = numeroCuota + 1;
-                                fechaCuota = fechaPagoCosto;
                                 // The card quota date is moved back to Friday when the payment
                                 // date falls on a weekend.
-                                fechaCuota = esFinSemana(fechaCuota);
+                                fechaCuota = esFinSemana(fechaPagoCosto);
                                 // Deprecated Date fields count years from 1900 and months from 0,
                                 // hence the +1900 and +1.
                                 anioCuota = fechaCuota.getYear() + 1900;
@@ -495,8 +493,7 @@ public class CtrServicioAcademico {
 
                                 nuevoNumeroCuota = numeroCuota;
 
-                                String fechaCuotaFormato = "";
-                                fechaCuotaFormato = utils.getFechaStrFormatoCompleto(fechaCuota);
+                                String fechaCuotaFormato = utils.getFechaStrFormatoCompleto(fechaCuota);
 
                                 // Quota string entry: number|concept|value|month|year|formatted
                                 // date|plan, ending with "R".
@@ -546,8 +543,7 @@ public class CtrServicioAcademico {
                                     if (lstCuotasNormal.get(0).getTipo().equals("V")) {
                                         CostosCuotas cuota = (CostosCuotas) iterCuotas.next();
                                         iNumeroCuota = cuota.getId().getCuotaId();
-                                        Double porcentaje = cuota.getValor();
-                                        valorCuota = redondear(porcentaje);
+                                        valorCuota = redondear(cuota.getValor());
                                     } else {
                                         Cuotas cuota = (Cuotas) iterCuotas.next();
                                         iNumeroCuota = cuota.getId().getNroCuota();
@@ -556,8 +552,7 @@ public class CtrServicioAcademico {
                                     }
 
                                     PlanesDisponibles pd = gseHelper.planesDisponibles(planFinanciamiento, servicioAcademico, tipoProceso, periodoLectivo);
-                                    Integer mesInicioPago = 0;
-                                    mesInicioPago = pd.getMesInicio();
+                                    Integer mesInicioPago = pd.getMesInicio();
                                     Integer anio = fechaActual.getYear() + 1900;
 
 
@@ -639,8 +634,7 @@ public class CtrServicioAcademico {
                                     detallesCuotas.add(dcuota);
                                     nuevoNumeroCuota = numeroCuota + iNumeroCuota;
 
-                                    String fechaCuotaFormato = "";
-                                    fechaCuotaFormato = utils.getFechaStrFormatoCompleto(fechaCuota);
+                                    String fechaCuotaFormato = utils.getFechaStrFormatoCompleto(fechaCuota);
 
                                     ConcatenaValoresCuotas += nuevoNumeroCuota + "|" + cc.getId() + "|" + valorCuota + "|" + mesCuota + "|" + anioCuota + "|" + fechaCuotaFormato + "|" + planFinanciamiento + "R";
 
@@ -687,8 +681,7 @@ public class CtrServicioAcademico {
                                     if (totalCuotas > saldoCostoCalculo) {
                                         diferencia = totalCuotas - saldoCostoCalculo;
                                         DetallesCuota dcuota = detallesCuotas.get(detallesCuotas.size() - 1);
-                                        Double valorCuotaModificar = 0.0;
-                                        valorCuotaModificar = dcuota.getValor();
+                                        Double valorCuotaModificar = dcuota.getValor();
                                         dcuota.setValor(valorCuotaModificar - diferencia);
                                         // Removing and re-adding the same object keeps the
                                         // adjusted quota at the end of the list.
@@ -698,8 +691,7 @@ public class CtrServicioAcademico {
                                     } else if (totalCuotas < saldoCostoCalculo) {
                                         diferencia = saldoCostoCalculo - totalCuotas;
                                         DetallesCuota dcuota = detallesCuotas.get(detallesCuotas.size() - 1);
-                                        Double valorCuotaModificar = 0.0;
-                                        valorCuotaModificar = dcuota.getValor();
+                                        Double valorCuotaModificar = dcuota.getValor();
                                         dcuota.setValor(valorCuotaModificar + diferencia);
                                         detallesCuotas.remove(detallesCuotas.size() - 1);
                                         detallesCuotas.add(dcuota);
@@ -716,20 +708,16 @@ public class CtrServicioAcademico {
                     CostosRecPlanfin crp = gseHelper.costosRecPlan(planFinanciamientoTarjetaCredito);
 
                     if (crp != null) {
-                        Double valorRecargo = 0.0;
-                        Double porcentajeRecargo = 0.0;
-
-                        porcentajeRecargo = crp.getPorcentaje();
+                        Double porcentajeRecargo = crp.getPorcentaje();
 
                         // Example: a 5 percent surcharge on a card amount of 150 gives 7.5.
-                        valorRecargo = redondear((porcentajeRecargo * valorTarjetaCredito) / 100);
+                        Double valorRecargo = redondear((porcentajeRecargo * valorTarjetaCredito) / 100);
 
                         if (valorRecargo > 0) {
                             totalPagar += valorRecargo;
 
                             //Insertamos el valor del recargo como un movimiento al debe y generamos detalle cuota y emisiones
-                            Date fechaRecargo = fechaPagoCosto;
-                            fechaRecargo = esFinSemana(fechaRecargo);
+                            Date fechaRecargo = esFinSemana(fechaPagoCosto);
                             Integer anioRecargo = fechaRecargo.getYear() + 1900;
                             Integer mesRecargo = fechaRecargo.getMonth() + 1;
 
@@ -803,8 +791,7 @@ public class CtrServicioAcademico {
                             // last quota number written. The stored quota row keeps number 1.
                             numeroCuotaRecargo = nuevoNumeroCuota + 1;
 
-                            String fechaCuotaFormato = "";
-                            fechaCuotaFormato = utils.getFechaStrFormatoCompleto(fechaRecargo);
+                            String fechaCuotaFormato = utils.getFechaStrFormatoCompleto(fechaRecargo);
 
                             ConcatenaValoresCuotas += numeroCuotaRecargo + "|38|" + valorRecargo + "|" + mesRecargo + "|" + anioRecargo + "|" + fechaCuotaFormato + "|" + planFinanciamientoTarjetaCredito + "R";
 
@@ -934,7 +921,7 @@ public class CtrServicioAcademico {
                     // Rows are numbered by group, and the month column shows the month number.
                     tablaCuotas += "<tr><td>" + i + "</td><td>" + redondear(detcuo.getValor()) + "</td>"
                             + "<td>" + detcuo.getMes() + "</td>"
-                            + "<td>" + fecha.toString() + "</td></tr>";
+                            + "<td>" + fecha + "</td></tr>";
                 }
                 tablaCuotas += "</table>";
                 cuotas = tablaCuotas;
